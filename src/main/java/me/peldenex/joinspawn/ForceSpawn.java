@@ -17,8 +17,7 @@ public class ForceSpawn implements Listener {
                 core.getPlugin().getConfig().getDouble("Spawn.Z"), core.getPlugin().getConfig().getInt("Spawn.Yaw"),
                 core.getPlugin().getConfig().getInt("Spawn.Pitch"));
 
-        Bukkit.getServer().getLogger().info(new StringBuilder().append("Player ").append(
-                player.getName()).append(" was successfully sent to spawn point.").toString());
+        Bukkit.getServer().getLogger().info("Player " + player.getName() + " was successfully sent to spawn point.");
         player.teleport(joinLocation);
     }
 }

@@ -15,8 +15,7 @@ public class core extends JavaPlugin {
     public void onEnable(){
         plugin = this;
         saveDefaultConfig();
-        System.out.println(new StringBuilder().append("ScorchHub v").append(
-                this.getDescription().getVersion()).append(" has been enabled.").toString());
+        System.out.println("ScorchHub v" + this.getDescription().getVersion() + " has been enabled.");
 
         isLocked = false;
 
@@ -42,7 +41,6 @@ public class core extends JavaPlugin {
     }
 
     public void onDisable(){
-        System.out.println(new StringBuilder().append("ScorchHub v").append(
-                this.getDescription().getVersion()).append(" has been disabled.").toString());
+        System.out.println("ScorchHub v" + this.getDescription().getVersion() + " has been disabled.");
     }
 }
