@@ -18,8 +18,6 @@ public abstract class JavaPlugin {
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
     public void saveDefaultConfig() { getConfig(); }
     public YamlDocument getConfig() { return yaml(new File("plugins/" + plugin.getString("name"), "config.yml"), "config.yml"); }
-    public void onEnable() {}
-    public void onDisable() {}
 
     private YamlDocument yaml(File file, String resource) {
         InputStream in = getClass().getResourceAsStream("/" + resource);
